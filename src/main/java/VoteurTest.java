@@ -22,7 +22,7 @@ public class VoteurTest {
 			BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(p.getOutputStream()));
 			// each space-separated value is sent to the process as its own line
 			bw.write(sinput.replaceAll(" ", "\r"));
-			bw.flush();
+			bw.close();
 			BufferedReader br = new BufferedReader(new InputStreamReader(p.getInputStream()));
 			String result = br.readLine();
 			fwriter.write(sinput + " " + result + "\n");
