@@ -11,7 +11,7 @@ public class Voteur {
         CapteurData[] capteurs = new CapteurData[NUM_CAP];
 
         // regex pour valider le format de chaque ligne.
-        Pattern p = Pattern.compile("[01]{1}([0-9]{1}|[1-9]{1}[0-9]{1}|[1-9]{1}[0-9]{2}|10[0-2]{1}[0-3]{1})");
+        Pattern p = Pattern.compile("[01]{1}([0-9]{1}|[1-9]{1}[0-9]{1}|[1-9]{1}[0-9]{2}|10[0-1]{1}[0-9]{1}|102[0-3]{1})");
 
         //lecture des données sur l'entrée standard, mise dans un tableau pour vérifier les données avant la validation
         String[] datas = new String[NUM_CAP];

@@ -31,6 +31,12 @@ public class VoteurMainTest {
     }
 
     @Test
+    public void valeursDe1004a1023Acceptees() {
+        assertEquals("true 1011", voter("11005\n11014\n11014\n"));
+        assertEquals("ERROR", voter("11024\n11010\n11015\n"));
+    }
+
+    @Test
     public void ligneMalFormeeDonneError() {
         assertEquals("ERROR", voter("1500\nabc\n1503\n"));
     }
