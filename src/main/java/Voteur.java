@@ -28,9 +28,9 @@ public class Voteur {
         for (int i = 0; i < NUM_CAP; i++) {
             String input = datas[i];
             if (input != null && p.matcher(input).matches()) {
-                int value = Integer.parseInt(input.subSequence(1, input.length()).toString(), 10);
+                int value = Integer.parseInt(input.substring(1), 10);
                 boolean valide = false;
-                if (Integer.parseInt(input.subSequence(0, 1).toString()) == 1) {
+                if (Integer.parseInt(input.substring(0, 1)) == 1) {
                     valide = true;
                 }
                 capteurs[j++] = new CapteurData(value, valide);
