@@ -27,7 +27,7 @@ public class VoteurResult {
             //CASE 2 = 2 notes:
             //{ 1; 2 } && { 1; 3 } && { 2; 3 } => Difference de 5 au plus
         } else if (numValide == 2) {
-            if (Math.abs((valideValues.get(0) - valideValues.get(1))) <= 5) {
+            if (Math.abs(valideValues.get(0) - valideValues.get(1)) <= 5) {
                 value = (valideValues.get(0) + valideValues.get(1)) / 2;
                 valide = true;
             }
